@@ -25,7 +25,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ResultDeserializer$Definition extends AbstractInitializableBeanDefinitionAndReference<ResultDeserializer>
+public class $ResultDeserializer$Definition extends AbstractInitializableBeanDefinitionAndReference
      {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
     private static final Map typeArguments;
