@@ -23,9 +23,6 @@ public class ReadResults {
             ObjectMapper mapper = context.getBean(ObjectMapper.class);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = in.readLine()) != null; ) {
-                if (line.isBlank()) {
-                    continue;
-                }
                 try {
                     System.out.println(mapper.readValue(line, type));
                 } catch (IOException e) {
