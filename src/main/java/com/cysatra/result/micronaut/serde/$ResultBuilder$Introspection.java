@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-    service = "com.cysatra.result.micronaut.serde.$ResultBuilder$Introspection"
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $ResultBuilder$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 @Generated(
-    service = "com.cysatra.result.micronaut.serde.$ResultDeserializer$ResultMixin$Introspection"
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $ResultDeserializer$ResultMixin$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference
