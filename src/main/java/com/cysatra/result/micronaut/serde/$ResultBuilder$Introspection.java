@@ -156,11 +156,11 @@ public final class $ResultBuilder$Introspection
 		switch (beanIndex) {
 			case 0:
 				
-				((ResultBuilder)bean).setSuccess((Object)arg);
+				((ResultBuilder)bean).setSuccess(arg);
 				return null;
 			case 1:
 				
-				((ResultBuilder)bean).setFailure((Object)arg);
+				((ResultBuilder)bean).setFailure(arg);
 				return null;
 		}
 		throw unknownDispatchAtIndexException(beanIndex);

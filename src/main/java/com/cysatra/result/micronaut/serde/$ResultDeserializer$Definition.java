@@ -128,7 +128,7 @@ public class $ResultDeserializer$Definition extends AbstractInitializableBeanDef
 	@Override
 	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
 		final ResultDeserializer instance = new ResultDeserializer();
-		return (ResultDeserializer) inject(resolutionContext, context, instance);
+		return inject(resolutionContext, context, instance);
 	}
 
 	@Override
@@ -136,8 +136,7 @@ public class $ResultDeserializer$Definition extends AbstractInitializableBeanDef
 			BeanResolutionContext resolutionContext,
 			BeanContext context,
 			Object bean) {
-		final ResultDeserializer casted = ((ResultDeserializer) bean);
-		return super.inject(resolutionContext, context, (Object) bean);
+		return super.inject(resolutionContext, context, bean);
 	}
     @SuppressWarnings("all")
     public static final AnnotationMetadata $ANNOTATION_METADATA;
