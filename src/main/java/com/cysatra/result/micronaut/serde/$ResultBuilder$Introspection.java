@@ -30,36 +30,30 @@ public final class $ResultBuilder$Introspection
 	    propertiesReferences;
 
 	static {
-		AbstractInitializableBeanIntrospection.BeanPropertyRef $beanProperty;
-		
-		final Class<Object> $propertySuccess = Object.class;
-		final Argument<Object> $propertyTypeSuccess = Argument.ofTypeVariable($propertySuccess, "success", "S", null, null);
-		$beanProperty = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-						$propertyTypeSuccess,
+		final Argument<Object> successType = Argument.ofTypeVariable(Object.class, "success", "S", null, null);
+		AbstractInitializableBeanIntrospection.BeanPropertyRef successProperty = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+						successType,
 						null,
-						$propertyTypeSuccess,
+						successType,
 						-1,
 						0,
 						-1,
 						false, true
 				);
-		AbstractInitializableBeanIntrospection.BeanPropertyRef $beanProperty0 = $beanProperty;
 		
-		final Class<Object> $propertyFailure = Object.class;
-		final Argument<Object> $propertyTypeFailure = Argument.ofTypeVariable($propertyFailure, "failure", "F", null, null);
-		$beanProperty = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-						$propertyTypeFailure,
+		final Argument<Object> failureType = Argument.ofTypeVariable(Object.class, "failure", "F", null, null);
+		AbstractInitializableBeanIntrospection.BeanPropertyRef failureProperty = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
+						failureType,
 						null,
-						$propertyTypeFailure,
+						failureType,
 						-1,
 						1,
 						-1,
 						false, true
 				);
-		AbstractInitializableBeanIntrospection.BeanPropertyRef $beanProperty1 = $beanProperty;
 		
 		propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
-			$beanProperty0, $beanProperty1
+			successProperty, failureProperty
 		};
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
 						serdeableClass(),
